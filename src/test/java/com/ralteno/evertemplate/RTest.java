@@ -25,11 +25,12 @@ public class RTest {
                         && Modifier.isFinal(modifiers) && field.getType() == int.class);
                 int id = field.getInt(null);
                 assertEquals(name + " package", 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " type byte", types.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idType);
                 String other = names.put(id, name);
                 assertNull(name + " repeats " + other, other);
             }
